@@ -1,8 +1,7 @@
-// Stand-in for the ad SDK: no ad server is reached here, so a splash load fails.
+// Stand-in for the ad SDK: splash loads fail.
 package com.pujia.api;
 
 import android.app.Activity;
-import android.content.Context;
 
 import com.pujia.api.listener.PujiaASplashAdListener;
 
@@ -11,7 +10,7 @@ public class PujiaAFSManager {
 		return new PujiaAFSManager();
 	}
 
-	public void init(Context context, String appKey) {
+	public void init(Activity activity, String appKey) {
 	}
 
 	public void loadAdSplashStyle(Activity activity, int adId, PujiaASplashAdListener listener, int timeout, boolean skip) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's own activity, which its engine hosts.
+// Stand-in for the game's activity.
 package more.com.majiyamialice;
 
 import android.app.Activity;

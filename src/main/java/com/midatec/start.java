@@ -33,7 +33,6 @@ public class start extends Activity  {
   			}
 
  		} ,6000,true);
- 		super.onCreate(savedInstanceState);
   	}
 	
   	/**

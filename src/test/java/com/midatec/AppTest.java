@@ -4,9 +4,11 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application.ActivityLifecycleCallbacks;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import more.com.majiyamialice.Majiyamialice;
 import org.junit.Test;
@@ -18,8 +20,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 	private static int image(Activity a) {
-		ViewGroup linl = (ViewGroup) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
-		return shadowOf(linl.getChildAt(0).getBackground()).getCreatedFromResId();
+		return shadowOf(((ViewGroup) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).getBackground()).getCreatedFromResId();
 	}
 
 	private static void assertOpened(Activity a, Class<?> next) {
@@ -47,6 +48,11 @@ public class AppTest {
 
 	@Test
 	public void startOpensGameWhenAdFails() {
-		assertOpened(Robolectric.buildActivity(start.class).create().get(), Majiyamialice.class);
+		int[] n = {0};
+		var c = Robolectric.buildActivity(start.class);
+		c.get().registerActivityLifecycleCallbacks((ActivityLifecycleCallbacks) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class[] {ActivityLifecycleCallbacks.class}, (p, m, x) -> m.getName().equals("onActivityCreated") ? n[0]++ : null));
+		assertOpened(c.create().get(), Majiyamialice.class);
+		assertEquals(1, n[0]);
 	}
 }

@@ -42,12 +42,12 @@ public class logo extends Activity {
 		addContentView(linl, fllp);
 		// After 3000 ms this opens start, and finish removes the splash so Back cannot return to
 		// it.
-		new Handler().postDelayed((new Runnable() {
+		new Handler().postDelayed(new Runnable() {
 			public void run() {
 				startActivity(new Intent(logo.this, start.class));
         		finish();
 			}
-		}), 3000);
+		}, 3000);
 	}
 
 	/**
